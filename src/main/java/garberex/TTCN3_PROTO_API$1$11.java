@@ -1,0 +1,27 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractType;
+
+import org.etsi.ttcn.tci.Value;
+
+class TTCN3_PROTO_API$1$11 extends AbstractType {
+
+	final TTCN3_PROTO_API$1 outer;
+
+
+	TTCN3_PROTO_API$1$11(final TTCN3_PROTO_API$1 outer, final RB RB, final Module module, final String typeCode, final String displayName, final String anonymous, final String declLineNo, final String[] superTypes, final int modifier, final Class enumClass) {
+		super(RB, module, typeCode, displayName, anonymous, declLineNo, superTypes, modifier, enumClass);
+		this.outer = outer;
+	}
+
+
+	/**
+	 * Each call creates a separate value as an inner object of outer.api; nothing is cached, so
+	 * two calls never return the same instance.
+	 */
+	public final Value newInstance() {
+		return this.outer.api.new TTCN3_4616_onOffEngineType(RB);
+	}
+}

@@ -1,0 +1,41 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractSubType;
+
+import org.etsi.ttcn.tci.Type;
+import org.etsi.ttcn.tci.Value;
+
+class TTCN3_PROTO_API$1$18 extends AbstractSubType {
+
+	final TTCN3_PROTO_API$1 outer;
+
+
+	TTCN3_PROTO_API$1$18(final TTCN3_PROTO_API$1 outer, final RB RB, final Module module_PROTOAUX, final String typeCode, final String displayName, final String anonymous, final String declLineNo, final String[] superTypes, final int modifier, final Class enumClass) {
+		super(RB, module_PROTOAUX, typeCode, displayName, anonymous, declLineNo, superTypes, modifier, enumClass);
+		this.outer = outer;
+	}
+
+
+	/**
+	 * Always true, whatever the anonymous argument.
+	 */
+	public final boolean isAnonymous() {
+		return true;
+	}
+
+
+	public final Value newInstance() {
+		return this.outer.api.new Type_8_warningType_1(RB);
+	}
+
+
+	/**
+	 * Super type is found by the member name "warning" in TTCN3_PROTO_API_2; renaming that member
+	 * without changing this string breaks the lookup.
+	 */
+	public final Type getSuperType() {
+		return this.outer.api.TTCN3_PROTO_API_2.getMemberType("warning");
+	}
+}

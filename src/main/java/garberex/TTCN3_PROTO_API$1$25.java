@@ -1,0 +1,42 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractSubType;
+
+import org.etsi.ttcn.tci.Type;
+import org.etsi.ttcn.tci.Value;
+
+class TTCN3_PROTO_API$1$25 extends AbstractSubType {
+
+	final TTCN3_PROTO_API$1 outer;
+
+
+	TTCN3_PROTO_API$1$25(final TTCN3_PROTO_API$1 outer, final RB RB, final Module module_PROTOAUX, final String typeCode, final String displayName, final String anonymous, final String declLineNo, final String[] superTypes, final int modifier, final Class enumClass) {
+		super(RB, module_PROTOAUX, typeCode, displayName, anonymous, declLineNo, superTypes, modifier, enumClass);
+		this.outer = outer;
+	}
+
+
+	/**
+	 * Always true, whatever the anonymous argument says.
+	 */
+	public final boolean isAnonymous() {
+		return true;
+	}
+
+
+	public final Value newInstance() {
+		return this.outer.api.new Type_520_carStatusType_3(RB);
+	}
+
+
+	/**
+	 * Super type is Bool, computed afresh per call: module lookup, then a new TTCN3_8_Bool value
+	 * whose type is returned.
+	 */
+	public final Type getSuperType() {
+		final TTCN3_PROTOAUX module_PROTOAUX = this.outer.api.getModule_PROTOAUX(RB);
+		return module_PROTOAUX.new TTCN3_8_Bool(RB).getType();
+	}
+}

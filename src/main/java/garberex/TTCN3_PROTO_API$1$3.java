@@ -1,0 +1,34 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractType;
+
+import org.etsi.ttcn.tci.Value;
+
+/**
+ * Anonymous type whose values are ArrayType_warning_1 instances. It declares no super type of its
+ * own.
+ */
+class TTCN3_PROTO_API$1$3 extends AbstractType {
+   final TTCN3_PROTO_API$1 outer;
+
+   TTCN3_PROTO_API$1$3(TTCN3_PROTO_API$1 outer, RB rb, Module parentModule, String name,
+                       String fullName, String globalQualifiedName,
+                       String encodingAttribute, String[] encodingAttribute1,
+                       int id, Class<?> implClass) {
+      super(rb, parentModule, name, fullName, globalQualifiedName,
+            encodingAttribute, encodingAttribute1, id, implClass);
+      // This is set only after the super constructor returns, so newInstance would fail if that
+      // constructor called it.
+      this.outer = outer;
+   }
+
+   public final boolean isAnonymous() {
+      return true;
+   }
+
+   public final Value newInstance() {
+      return outer.this$0.new ArrayType_warning_1(this.RB);
+   }
+}

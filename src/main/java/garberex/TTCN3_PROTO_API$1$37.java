@@ -1,0 +1,41 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractSubType;
+
+import org.etsi.ttcn.tci.Type;
+import org.etsi.ttcn.tci.Value;
+
+/**
+ * Anonymous subtype whose values are Type_136_carInitType_4 instances and whose super type is the
+ * Bool type from the PROTOAUX module.
+ */
+class TTCN3_PROTO_API$1$37 extends AbstractSubType {
+   final TTCN3_PROTO_API$1 outer;
+
+   TTCN3_PROTO_API$1$37(TTCN3_PROTO_API$1 outer, RB rb, Module parentModule, String name,
+                        String fullName, String globalQualifiedName,
+                        String encodingAttribute, String[] encodingAttribute1,
+                        int id, Class<?> implClass) {
+      super(rb, parentModule, name, fullName, globalQualifiedName,
+            encodingAttribute, encodingAttribute1, id, implClass);
+      this.outer = outer;
+   }
+
+   public final boolean isAnonymous() {
+      return true;
+   }
+
+   public final Value newInstance() {
+      return outer.this$0.new Type_136_carInitType_4(this.RB);
+   }
+
+   /**
+    * Each call builds a new TTCN3_8_Bool only to read its type, and keeps no reference to it.
+    */
+   public final Type getSuperType() {
+      TTCN3_PROTOAUX aux = outer.this$0.getModule_PROTOAUX(this.RB);
+      return aux.new TTCN3_8_Bool(this.RB).getType();
+   }
+}

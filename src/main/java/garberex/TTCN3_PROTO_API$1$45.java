@@ -1,0 +1,42 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractSubType;
+
+import org.etsi.ttcn.tci.Type;
+import org.etsi.ttcn.tci.Value;
+
+/**
+ * Anonymous subtype whose values are Type_266801672_ACTIONS__API_onOffEngineType_1 instances,
+ * based on the Void member of TTCN3_PROTO_API_2.
+ */
+class TTCN3_PROTO_API$1$45 extends AbstractSubType {
+   final TTCN3_PROTO_API$1 outer;
+
+   TTCN3_PROTO_API$1$45(TTCN3_PROTO_API$1 outer, RB rb, Module parentModule, String name,
+                        String fullName, String globalQualifiedName,
+                        String encodingAttribute,
+                        String[] encodingAttribute1, int id,
+                        Class<?> implClass) {
+      super(rb, parentModule, name, fullName, globalQualifiedName,
+            encodingAttribute, encodingAttribute1, id, implClass);
+      this.outer = outer;
+   }
+
+   public final boolean isAnonymous() {
+      return true;
+   }
+
+   public final Value newInstance() {
+      return outer.this$0.new Type_266801672_ACTIONS__API_onOffEngineType_1(this.RB);
+   }
+
+   /**
+    * The member is looked up by name on every call, so this string must match the member name
+    * exactly.
+    */
+   public final Type getSuperType() {
+      return outer.this$0.TTCN3_PROTO_API_2.getMemberType("Void");
+   }
+}

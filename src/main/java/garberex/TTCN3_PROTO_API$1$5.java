@@ -1,0 +1,42 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractSubType;
+
+import org.etsi.ttcn.tci.Type;
+import org.etsi.ttcn.tci.Value;
+
+/**
+ * Anonymous subtype of a PROTOAUX float type; each newInstance call returns a new value object.
+ */
+class TTCN3_PROTO_API$1$5 extends AbstractSubType
+{
+  TTCN3_PROTO_API$1$5(TTCN3_PROTO_API$1 outer, RB rb, Module module, String s1, String s2, String s3, String s4, String[] strings, int index, Class cls)
+  {
+    super(rb, module, s1, s2, s3, s4, strings, index, cls);
+    this.outer = outer;
+  }
+
+  public final boolean isAnonymous()
+  {
+    return true;
+  }
+
+  public final Value newInstance()
+  {
+    return this.outer.api.new Type_128_gpsPosition_1(this.RB);
+  }
+
+  /**
+   * A fresh value is created on each call just to obtain its type.
+   */
+  public final Type getSuperType()
+  {
+    TTCN3_PROTOAUX moduleProtoAux = this.outer.api.getModule_PROTOAUX(this.RB);
+
+    return (moduleProtoAux.new TTCN3_16_Float(this.RB)).getType();
+  }
+
+  final TTCN3_PROTO_API$1 outer;
+}

@@ -1,0 +1,32 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractType;
+
+import org.etsi.ttcn.tci.Value;
+
+/**
+ * Extends AbstractType, not AbstractSubType, so it overrides no super type, yet it still reports
+ * itself as anonymous.
+ */
+class TTCN3_PROTO_API$1$7 extends AbstractType
+{
+  TTCN3_PROTO_API$1$7(TTCN3_PROTO_API$1 outer, RB rb, Module module, String s1, String s2, String s3, String s4, String[] strings, int index, Class cls)
+  {
+    super(rb, module, s1, s2, s3, s4, strings, index, cls);
+    this.outer = outer;
+  }
+
+  public final boolean isAnonymous()
+  {
+    return true;
+  }
+
+  public final Value newInstance()
+  {
+    return this.outer.api.new ArrayType_128_gpsPosition_1(this.RB);
+  }
+
+  final TTCN3_PROTO_API$1 outer;
+}

@@ -1,0 +1,26 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractType;
+
+import org.etsi.ttcn.tci.Value;
+
+/**
+ * The named type for TTCN3_65279_ACTIONS_PORTTYPE values. It keeps the inherited isAnonymous and
+ * getSuperType, and each newInstance call builds a new value.
+ */
+class TTCN3_PROTO_API$2$10 extends AbstractType {
+
+    final TTCN3_PROTO_API$2 parent;
+
+    TTCN3_PROTO_API$2$10(TTCN3_PROTO_API$2 outer, RB rb, Module module, String name, String moduleName, String encoding, String encodingVariant, String[] extensions, int typeClass, Class valueClass) {
+        super(rb, module, name, moduleName, encoding, encodingVariant, extensions, typeClass, valueClass);
+        this.parent = outer;
+    }
+
+    @Override
+    public final Value newInstance() {
+        return parent.api.new TTCN3_65279_ACTIONS_PORTTYPE(RB);
+    }
+}

@@ -1,0 +1,41 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractSubType;
+
+import org.etsi.ttcn.tci.Type;
+import org.etsi.ttcn.tci.Value;
+
+/**
+ * An anonymous subtype that builds Type_33145352_EVENTS__API_carStatusType_1 values, typed under
+ * the module's "Void" entry.
+ */
+class TTCN3_PROTO_API$2$13 extends AbstractSubType {
+
+    final TTCN3_PROTO_API$2 parent;
+
+    TTCN3_PROTO_API$2$13(TTCN3_PROTO_API$2 outer, RB rb, Module module, String name, String moduleName, String encoding, String encodingVariant, String[] extensions, int typeClass, Class valueClass) {
+        super(rb, module, name, moduleName, encoding, encodingVariant, extensions, typeClass, valueClass);
+        this.parent = outer;
+    }
+
+    @Override
+    public final boolean isAnonymous() {
+        return true;
+    }
+
+    @Override
+    public final Value newInstance() {
+        return parent.api.new Type_33145352_EVENTS__API_carStatusType_1(RB);
+    }
+
+    /**
+     * This looks up the supertype by the exact name on each call, so it follows whatever is
+     * registered as "Void".
+     */
+    @Override
+    public final Type getSuperType() {
+        return parent.api.TTCN3_PROTO_API_2.getMemberType("Void");
+    }
+}

@@ -1,0 +1,40 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractSubType;
+
+import org.etsi.ttcn.tci.Type;
+import org.etsi.ttcn.tci.Value;
+
+/**
+ * An anonymous subtype that builds Type_33145352_EVENTS__API_carStatusType_2 values. Its supertype
+ * comes from the PROTOAUX module, not from this one.
+ */
+class TTCN3_PROTO_API$2$14 extends AbstractSubType {
+
+    final TTCN3_PROTO_API$2 parent;
+
+    TTCN3_PROTO_API$2$14(TTCN3_PROTO_API$2 outer, RB rb, Module module, String name, String moduleName, String encoding, String encodingVariant, String[] extensions, int typeClass, Class valueClass) {
+        super(rb, module, name, moduleName, encoding, encodingVariant, extensions, typeClass, valueClass);
+        this.parent = outer;
+    }
+
+    @Override
+    public final boolean isAnonymous() {
+        return true;
+    }
+
+    @Override
+    public final Value newInstance() {
+        return parent.api.new Type_33145352_EVENTS__API_carStatusType_2(RB);
+    }
+
+    @Override
+    public final Type getSuperType() {
+        // Each call resolves the PROTOAUX module and builds a new SystemException value only to
+        // read its type. Nothing is kept between calls.
+        final TTCN3_PROTOAUX module_PROTOAUX = parent.api.getModule_PROTOAUX(RB);
+        return module_PROTOAUX.new TTCN3_16640_SystemException(RB).getType();
+    }
+}
