@@ -32,10 +32,10 @@ class TTCN3_PROTO_API$1$18 extends AbstractSubType {
 
 
 	/**
-	 * Super type is found by the member name "warning" in TTCN3_PROTO_API_2; renaming that member
+	 * Super type is found by the member name "warning" in the module; renaming that member
 	 * without changing this string breaks the lookup.
 	 */
 	public final Type getSuperType() {
-		return this.outer.api.TTCN3_PROTO_API_2.getMemberType("warning");
+		return this.outer.api.outer.getMemberType("warning");
 	}
 }

@@ -32,10 +32,10 @@ class TTCN3_PROTO_API$1$19 extends AbstractSubType {
 
 
 	/**
-	 * Super type comes from member "gpsPosition" of TTCN3_PROTO_API_2, looked up by name on every
+	 * Super type comes from member "gpsPosition" of the module, looked up by name on every
 	 * call; the string must match the member exactly.
 	 */
 	public final Type getSuperType() {
-		return this.outer.api.TTCN3_PROTO_API_2.getMemberType("gpsPosition");
+		return this.outer.api.outer.getMemberType("gpsPosition");
 	}
 }

@@ -32,10 +32,10 @@ class TTCN3_PROTO_API$1$2 extends EnumeratedSubType {
 
 
 	/**
-	 * Super type is the "warning__EnumValue" member of TTCN3_PROTO_API_2, found by name, so the
+	 * Super type is the "warning__EnumValue" member of the module, found by name, so the
 	 * string must stay in step with that member's name.
 	 */
 	public final Type getSuperType() {
-		return this.outer.api.TTCN3_PROTO_API_2.getMemberType("warning__EnumValue");
+		return this.outer.api.outer.getMemberType("warning__EnumValue");
 	}
 }

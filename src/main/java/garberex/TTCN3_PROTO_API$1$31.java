@@ -9,7 +9,7 @@ import org.etsi.ttcn.tci.Value;
 
 /**
  * Anonymous subtype whose values are Type_520_carStatusType_9 instances, based on the warningType
- * member of TTCN3_PROTO_API_2.
+ * member of the module.
  */
 class TTCN3_PROTO_API$1$31 extends AbstractSubType {
    final TTCN3_PROTO_API$1 outer;
@@ -28,7 +28,7 @@ class TTCN3_PROTO_API$1$31 extends AbstractSubType {
    }
 
    public final Value newInstance() {
-      return outer.this$0.new Type_520_carStatusType_9(this.RB);
+      return outer.api.new Type_520_carStatusType_9(this.RB);
    }
 
    /**
@@ -36,6 +36,6 @@ class TTCN3_PROTO_API$1$31 extends AbstractSubType {
     * exactly.
     */
    public final Type getSuperType() {
-      return outer.this$0.TTCN3_PROTO_API_2.getMemberType("warningType");
+      return outer.api.outer.getMemberType("warningType");
    }
 }

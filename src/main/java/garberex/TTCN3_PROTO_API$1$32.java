@@ -29,6 +29,6 @@ class TTCN3_PROTO_API$1$32 extends AbstractType {
    }
 
    public final Value newInstance() {
-      return outer.this$0.new ArrayType_520_carStatusType_1(this.RB);
+      return outer.api.new ArrayType_520_carStatusType_1(this.RB);
    }
 }

@@ -28,14 +28,14 @@ class TTCN3_PROTO_API$1$38 extends AbstractSubType {
    }
 
    public final Value newInstance() {
-      return outer.this$0.new Type_136_carInitType_5(this.RB);
+      return outer.api.new Type_136_carInitType_5(this.RB);
    }
 
    /**
     * Each call builds a new TTCN3_16_Float only to read its type, and keeps no reference to it.
     */
    public final Type getSuperType() {
-      TTCN3_PROTOAUX aux = outer.this$0.getModule_PROTOAUX(this.RB);
+      TTCN3_PROTOAUX aux = outer.api.getModule_PROTOAUX(this.RB);
       return aux.new TTCN3_16_Float(this.RB).getType();
    }
 }

@@ -26,6 +26,6 @@ class TTCN3_PROTO_API$1$4 extends AbstractType {
     * Every call returns a new value built from the same RB.
     */
    public final Value newInstance() {
-      return outer.this$0.new TTCN3_warning(this.RB);
+      return outer.api.new TTCN3_warning(this.RB);
    }
 }

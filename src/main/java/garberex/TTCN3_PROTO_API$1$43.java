@@ -28,6 +28,6 @@ class TTCN3_PROTO_API$1$43 extends AbstractType {
    }
 
    public final Value newInstance() {
-      return outer.this$0.new ArrayType_8_Void_1(this.RB);
+      return outer.api.new ArrayType_8_Void_1(this.RB);
    }
 }

@@ -25,6 +25,6 @@ class TTCN3_PROTO_API$1$44 extends AbstractType {
     * Every call returns a new value built from the same RB.
     */
    public final Value newInstance() {
-      return outer.this$0.new TTCN3_8_Void(this.RB);
+      return outer.api.new TTCN3_8_Void(this.RB);
    }
 }

@@ -9,7 +9,7 @@ import org.etsi.ttcn.tci.Value;
 
 /**
  * Anonymous subtype whose values are Type_266801672_ACTIONS__API_onOffEngineType_1 instances,
- * based on the Void member of TTCN3_PROTO_API_2.
+ * based on the Void member of the module.
  */
 class TTCN3_PROTO_API$1$45 extends AbstractSubType {
    final TTCN3_PROTO_API$1 outer;
@@ -29,7 +29,7 @@ class TTCN3_PROTO_API$1$45 extends AbstractSubType {
    }
 
    public final Value newInstance() {
-      return outer.this$0.new Type_266801672_ACTIONS__API_onOffEngineType_1(this.RB);
+      return outer.api.new Type_266801672_ACTIONS__API_onOffEngineType_1(this.RB);
    }
 
    /**
@@ -37,6 +37,6 @@ class TTCN3_PROTO_API$1$45 extends AbstractSubType {
     * exactly.
     */
    public final Type getSuperType() {
-      return outer.this$0.TTCN3_PROTO_API_2.getMemberType("Void");
+      return outer.api.outer.getMemberType("Void");
    }
 }

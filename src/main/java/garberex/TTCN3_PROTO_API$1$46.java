@@ -30,7 +30,7 @@ class TTCN3_PROTO_API$1$46 extends AbstractSubType {
    }
 
    public final Value newInstance() {
-      return outer.this$0.new Type_266801672_ACTIONS__API_onOffEngineType_2(this.RB);
+      return outer.api.new Type_266801672_ACTIONS__API_onOffEngineType_2(this.RB);
    }
 
    /**
@@ -38,7 +38,7 @@ class TTCN3_PROTO_API$1$46 extends AbstractSubType {
     * reference to it.
     */
    public final Type getSuperType() {
-      TTCN3_PROTOAUX aux = outer.this$0.getModule_PROTOAUX(this.RB);
+      TTCN3_PROTOAUX aux = outer.api.getModule_PROTOAUX(this.RB);
       return aux.new TTCN3_16640_SystemException(this.RB).getType();
    }
 }

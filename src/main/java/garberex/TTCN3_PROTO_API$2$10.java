@@ -21,6 +21,6 @@ class TTCN3_PROTO_API$2$10 extends AbstractType {
 
     @Override
     public final Value newInstance() {
-        return parent.api.new TTCN3_65279_ACTIONS_PORTTYPE(RB);
+        return parent.this$0.new TTCN3_65279_ACTIONS_PORTTYPE(RB);
     }
 }

@@ -29,6 +29,6 @@ class TTCN3_PROTO_API$2$11 extends AbstractType {
      */
     @Override
     public final Value newInstance() {
-        return parent.api.new Interface_TTCN3_130559_ACTIONS_COMPONENT(RB);
+        return parent.this$0.new Interface_TTCN3_130559_ACTIONS_COMPONENT(RB);
     }
 }

@@ -21,6 +21,6 @@ class TTCN3_PROTO_API$2$12 extends AbstractType {
 
     @Override
     public final Value newInstance() {
-        return parent.api.new TTCN3_130559_ACTIONS_COMPONENT(RB);
+        return parent.this$0.new TTCN3_130559_ACTIONS_COMPONENT(RB);
     }
 }

@@ -27,7 +27,7 @@ class TTCN3_PROTO_API$2$13 extends AbstractSubType {
 
     @Override
     public final Value newInstance() {
-        return parent.api.new Type_33145352_EVENTS__API_carStatusType_1(RB);
+        return parent.this$0.new Type_33145352_EVENTS__API_carStatusType_1(RB);
     }
 
     /**
@@ -36,6 +36,6 @@ class TTCN3_PROTO_API$2$13 extends AbstractSubType {
      */
     @Override
     public final Type getSuperType() {
-        return parent.api.TTCN3_PROTO_API_2.getMemberType("Void");
+        return parent.this$0.outer.getMemberType("Void");
     }
 }

@@ -21,6 +21,6 @@ class TTCN3_PROTO_API$2$15 extends AbstractType {
 
     @Override
     public final Value newInstance() {
-        return parent.api.new TTCN3_33145352_EVENTS__API_carStatusType(RB);
+        return parent.this$0.new TTCN3_33145352_EVENTS__API_carStatusType(RB);
     }
 }

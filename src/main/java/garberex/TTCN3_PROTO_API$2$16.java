@@ -21,6 +21,6 @@ class TTCN3_PROTO_API$2$16 extends AbstractType {
 
     @Override
     public final Value newInstance() {
-        return parent.api.new TTCN3_32511_EVENTS_PORTTYPE(RB);
+        return parent.this$0.new TTCN3_32511_EVENTS_PORTTYPE(RB);
     }
 }
