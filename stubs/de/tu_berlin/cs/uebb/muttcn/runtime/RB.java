@@ -6,12 +6,10 @@ package de.tu_berlin.cs.uebb.muttcn.runtime;
  */
 public class RB {
 	public final ModuleHolder ModuleHolder = new ModuleHolder();
-	private boolean useBigInt = true;
 
 	/**
-	 * Kept for the runtime; this stand-in holds every integer as a long.
+	 * Has no effect here: this stand-in holds every integer as a long.
 	 */
 	public void setUseBigInt(boolean useBigInt) {
-		this.useBigInt = useBigInt;
 	}
 }

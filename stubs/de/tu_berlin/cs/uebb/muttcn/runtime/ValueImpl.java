@@ -81,10 +81,6 @@ public abstract class ValueImpl implements Value {
 		return constant;
 	}
 
-	public boolean isBound() {
-		return bound;
-	}
-
 	/**
 	 * A field may be read in any state here; a field never set reads as unbound.
 	 */
