@@ -72,8 +72,9 @@ public class TTCN3_PROTO_APITest {
 	private List<Record> records() {
 		List<Record> records = new ArrayList<Record>();
 		for (AbstractType type : api.getMemberTypes()) {
-			if (type.newInstance() instanceof Record) {
-				records.add((Record)type.newInstance());
+			Value value = type.newInstance();
+			if (value instanceof Record) {
+				records.add((Record)value);
 			}
 		}
 		return records;

@@ -65,11 +65,15 @@ public abstract class DataList extends ValueImpl {
 	}
 
 	public boolean matchesValue0(ValueImpl v) {
-		if (!(v instanceof DataList) || ((DataList)v).items.size() != items.size()) {
+		if (!(v instanceof DataList)) {
+			return false;
+		}
+		List<ValueImpl> others = ((DataList)v).items;
+		if (others.size() != items.size()) {
 			return false;
 		}
 		for (int i = 0; i < items.size(); i++) {
-			if (!items.get(i).matches(((DataList)v).items.get(i))) {
+			if (!items.get(i).matches(others.get(i))) {
 				return false;
 			}
 		}
