@@ -7,16 +7,16 @@ import de.tu_berlin.cs.uebb.ttcn.runtime.EnumeratedTypeImpl;
 import org.etsi.ttcn.tci.Value;
 
 /**
- * Enumerated type; its names and numbers are whatever enumClass and enumConstants hold, passed on
- * unchanged to the superclass.
+ * Enumerated type; the names and the numbers it is given are passed on unchanged to the
+ * superclass.
  */
 class TTCN3_PROTO_API$1$1 extends EnumeratedTypeImpl {
 
 	final TTCN3_PROTO_API$1 outer;
 
 
-	TTCN3_PROTO_API$1$1(final TTCN3_PROTO_API$1 outer, final RB RB, final Module module, final String typeCode, final String displayName, final String anonymous, final String declLineNo, final String[] superTypes, final Class modifier, final String[] enumClass, final int[] enumConstants) {
-		super(RB, module, typeCode, displayName, anonymous, declLineNo, superTypes, modifier, enumClass, enumConstants);
+	TTCN3_PROTO_API$1$1(final TTCN3_PROTO_API$1 outer, final RB rb, final Module module, final String name, final String encoding, final String encodingVariant, final String extension, final String[] attributes, final Class valueClass, final String[] names, final int[] numbers) {
+		super(rb, module, name, encoding, encodingVariant, extension, attributes, valueClass, names, numbers);
 		this.outer = outer;
 	}
 

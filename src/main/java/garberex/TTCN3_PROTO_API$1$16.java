@@ -11,14 +11,14 @@ class TTCN3_PROTO_API$1$16 extends AbstractType {
 	final TTCN3_PROTO_API$1 outer;
 
 
-	TTCN3_PROTO_API$1$16(final TTCN3_PROTO_API$1 outer, final RB RB, final Module module, final String typeCode, final String displayName, final String anonymous, final String declLineNo, final String[] superTypes, final int modifier, final Class enumClass) {
-		super(RB, module, typeCode, displayName, anonymous, declLineNo, superTypes, modifier, enumClass);
+	TTCN3_PROTO_API$1$16(final TTCN3_PROTO_API$1 outer, final RB rb, final Module module, final String name, final String encoding, final String encodingVariant, final String extension, final String[] attributes, final int typeClass, final Class valueClass) {
+		super(rb, module, name, encoding, encodingVariant, extension, attributes, typeClass, valueClass);
 		this.outer = outer;
 	}
 
 
 	/**
-	 * Fixed to true; the anonymous constructor argument is not consulted here.
+	 * Always true, as the type is registered with addAnonymousType.
 	 */
 	public final boolean isAnonymous() {
 		return true;

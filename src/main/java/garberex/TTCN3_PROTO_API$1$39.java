@@ -14,12 +14,12 @@ import org.etsi.ttcn.tci.Value;
 class TTCN3_PROTO_API$1$39 extends AbstractSubType {
    final TTCN3_PROTO_API$1 outer;
 
-   TTCN3_PROTO_API$1$39(TTCN3_PROTO_API$1 outer, RB rb, Module parentModule, String name,
-                        String fullName, String globalQualifiedName,
-                        String encodingAttribute, String[] encodingAttribute1,
-                        int id, Class<?> implClass) {
-      super(rb, parentModule, name, fullName, globalQualifiedName,
-            encodingAttribute, encodingAttribute1, id, implClass);
+   TTCN3_PROTO_API$1$39(TTCN3_PROTO_API$1 outer, RB rb, Module module, String name,
+                        String encoding, String encodingVariant,
+                        String extension, String[] attributes,
+                        int typeClass, Class<?> valueClass) {
+      super(rb, module, name, encoding, encodingVariant,
+            extension, attributes, typeClass, valueClass);
       this.outer = outer;
    }
 

@@ -12,9 +12,9 @@ import org.etsi.ttcn.tci.Value;
  */
 class TTCN3_PROTO_API$1$7 extends AbstractType
 {
-  TTCN3_PROTO_API$1$7(TTCN3_PROTO_API$1 outer, RB rb, Module module, String s1, String s2, String s3, String s4, String[] strings, int index, Class cls)
+  TTCN3_PROTO_API$1$7(TTCN3_PROTO_API$1 outer, RB rb, Module module, String name, String encoding, String encodingVariant, String extension, String[] attributes, int typeClass, Class valueClass)
   {
-    super(rb, module, s1, s2, s3, s4, strings, index, cls);
+    super(rb, module, name, encoding, encodingVariant, extension, attributes, typeClass, valueClass);
     this.outer = outer;
   }
 

@@ -15,8 +15,8 @@ class TTCN3_PROTO_API$2$1 extends AbstractSubType {
 
     final TTCN3_PROTO_API$2 parent;
 
-    TTCN3_PROTO_API$2$1(TTCN3_PROTO_API$2 outer, RB rb, Module module, String name, String moduleName, String encoding, String encodingVariant, String[] extensions, int typeClass, Class valueClass) {
-        super(rb, module, name, moduleName, encoding, encodingVariant, extensions, typeClass, valueClass);
+    TTCN3_PROTO_API$2$1(TTCN3_PROTO_API$2 outer, RB rb, Module module, String name, String encoding, String encodingVariant, String extension, String[] attributes, int typeClass, Class valueClass) {
+        super(rb, module, name, encoding, encodingVariant, extension, attributes, typeClass, valueClass);
         this.parent = outer;
     }
 

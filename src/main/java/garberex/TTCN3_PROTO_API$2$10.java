@@ -14,8 +14,8 @@ class TTCN3_PROTO_API$2$10 extends AbstractType {
 
     final TTCN3_PROTO_API$2 parent;
 
-    TTCN3_PROTO_API$2$10(TTCN3_PROTO_API$2 outer, RB rb, Module module, String name, String moduleName, String encoding, String encodingVariant, String[] extensions, int typeClass, Class valueClass) {
-        super(rb, module, name, moduleName, encoding, encodingVariant, extensions, typeClass, valueClass);
+    TTCN3_PROTO_API$2$10(TTCN3_PROTO_API$2 outer, RB rb, Module module, String name, String encoding, String encodingVariant, String extension, String[] attributes, int typeClass, Class valueClass) {
+        super(rb, module, name, encoding, encodingVariant, extension, attributes, typeClass, valueClass);
         this.parent = outer;
     }
 
