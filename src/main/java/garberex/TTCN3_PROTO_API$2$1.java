@@ -13,11 +13,11 @@ import org.etsi.ttcn.tci.Value;
  */
 class TTCN3_PROTO_API$2$1 extends AbstractSubType {
 
-    final TTCN3_PROTO_API$2 parent;
+    final TTCN3_PROTO_API$2 outer;
 
     TTCN3_PROTO_API$2$1(TTCN3_PROTO_API$2 outer, RB rb, Module module, String name, String encoding, String encodingVariant, String extension, String[] attributes, int typeClass, Class valueClass) {
         super(rb, module, name, encoding, encodingVariant, extension, attributes, typeClass, valueClass);
-        this.parent = outer;
+        this.outer = outer;
     }
 
     @Override
@@ -27,7 +27,7 @@ class TTCN3_PROTO_API$2$1 extends AbstractSubType {
 
     @Override
     public final Value newInstance() {
-        return parent.this$0.new Type_4168712_ACTIONS__API_trackType_1(RB);
+        return outer.api.new Type_4168712_ACTIONS__API_trackType_1(RB);
     }
 
     /**
@@ -36,6 +36,6 @@ class TTCN3_PROTO_API$2$1 extends AbstractSubType {
      */
     @Override
     public final Type getSuperType() {
-        return parent.this$0.outer.getMemberType("Void");
+        return outer.api.outer.getMemberType("Void");
     }
 }

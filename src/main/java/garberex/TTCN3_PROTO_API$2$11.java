@@ -12,11 +12,11 @@ import org.etsi.ttcn.tci.Value;
  */
 class TTCN3_PROTO_API$2$11 extends AbstractType {
 
-    final TTCN3_PROTO_API$2 parent;
+    final TTCN3_PROTO_API$2 outer;
 
     TTCN3_PROTO_API$2$11(TTCN3_PROTO_API$2 outer, RB rb, Module module, String name, String encoding, String encodingVariant, String extension, String[] attributes, int typeClass, Class valueClass) {
         super(rb, module, name, encoding, encodingVariant, extension, attributes, typeClass, valueClass);
-        this.parent = outer;
+        this.outer = outer;
     }
 
     @Override
@@ -29,6 +29,6 @@ class TTCN3_PROTO_API$2$11 extends AbstractType {
      */
     @Override
     public final Value newInstance() {
-        return parent.this$0.new Interface_TTCN3_130559_ACTIONS_COMPONENT(RB);
+        return outer.api.new Interface_TTCN3_130559_ACTIONS_COMPONENT(RB);
     }
 }

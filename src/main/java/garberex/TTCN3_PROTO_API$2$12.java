@@ -12,15 +12,15 @@ import org.etsi.ttcn.tci.Value;
  */
 class TTCN3_PROTO_API$2$12 extends AbstractType {
 
-    final TTCN3_PROTO_API$2 parent;
+    final TTCN3_PROTO_API$2 outer;
 
     TTCN3_PROTO_API$2$12(TTCN3_PROTO_API$2 outer, RB rb, Module module, String name, String encoding, String encodingVariant, String extension, String[] attributes, int typeClass, Class valueClass) {
         super(rb, module, name, encoding, encodingVariant, extension, attributes, typeClass, valueClass);
-        this.parent = outer;
+        this.outer = outer;
     }
 
     @Override
     public final Value newInstance() {
-        return parent.this$0.new TTCN3_130559_ACTIONS_COMPONENT(RB);
+        return outer.api.new TTCN3_130559_ACTIONS_COMPONENT(RB);
     }
 }

@@ -13,11 +13,11 @@ import org.etsi.ttcn.tci.Value;
  */
 class TTCN3_PROTO_API$2$14 extends AbstractSubType {
 
-    final TTCN3_PROTO_API$2 parent;
+    final TTCN3_PROTO_API$2 outer;
 
     TTCN3_PROTO_API$2$14(TTCN3_PROTO_API$2 outer, RB rb, Module module, String name, String encoding, String encodingVariant, String extension, String[] attributes, int typeClass, Class valueClass) {
         super(rb, module, name, encoding, encodingVariant, extension, attributes, typeClass, valueClass);
-        this.parent = outer;
+        this.outer = outer;
     }
 
     @Override
@@ -27,14 +27,14 @@ class TTCN3_PROTO_API$2$14 extends AbstractSubType {
 
     @Override
     public final Value newInstance() {
-        return parent.this$0.new Type_33145352_EVENTS__API_carStatusType_2(RB);
+        return outer.api.new Type_33145352_EVENTS__API_carStatusType_2(RB);
     }
 
     @Override
     public final Type getSuperType() {
         // Each call resolves the PROTOAUX module and builds a new SystemException value only to
         // read its type. Nothing is kept between calls.
-        final TTCN3_PROTOAUX module_PROTOAUX = parent.this$0.getModule_PROTOAUX(RB);
+        final TTCN3_PROTOAUX module_PROTOAUX = outer.api.getModule_PROTOAUX(RB);
         return module_PROTOAUX.new TTCN3_16640_SystemException(RB).getType();
     }
 }

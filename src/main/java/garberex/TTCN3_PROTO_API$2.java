@@ -11,14 +11,14 @@ import org.etsi.ttcn.tci.Value;
  * Nothing is registered until run is called.
  */
 class TTCN3_PROTO_API$2 implements Runnable {
-   final TTCN3_PROTO_API this$0;
+   final TTCN3_PROTO_API api;
 
    /**
     * Every registration in run goes to this instance, and it is the enclosing instance of each
     * value that newInstance creates. A null argument fails in run at the first field access.
     */
-   TTCN3_PROTO_API$2(TTCN3_PROTO_API ttn3_proto_api) {
-      this.this$0 = ttn3_proto_api;
+   TTCN3_PROTO_API$2(TTCN3_PROTO_API api) {
+      this.api = api;
    }
 
    /**
@@ -27,120 +27,120 @@ class TTCN3_PROTO_API$2 implements Runnable {
     * itself.
     */
    public void run() {
-      this.this$0.addAnonymousType(new TTCN3_PROTO_API$2$1(this, this.this$0.RB, this.this$0.outer, "Type_4168712_ACTIONS__API_trackType_1", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.Type_4168712_ACTIONS__API_trackType_1.class));
+      this.api.addAnonymousType(new TTCN3_PROTO_API$2$1(this, this.api.RB, this.api.outer, "Type_4168712_ACTIONS__API_trackType_1", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.Type_4168712_ACTIONS__API_trackType_1.class));
       // The anonymous _2 variant reports itself as anonymous. Its supertype is the PROTOAUX
       // SystemException type, not a type of this module.
-      this.this$0.addAnonymousType(new AbstractSubType(this.this$0.RB, this.this$0.outer, "Type_4168712_ACTIONS__API_trackType_2", "proto", (String)null, (String)null, new String[0], 5, TTCN3_PROTO_API.Type_4168712_ACTIONS__API_trackType_2.class) {
+      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api.outer, "Type_4168712_ACTIONS__API_trackType_2", "proto", (String)null, (String)null, new String[0], 5, TTCN3_PROTO_API.Type_4168712_ACTIONS__API_trackType_2.class) {
          public final boolean isAnonymous() {
             return true;
          }
 
-         // Each call returns a fresh value with this$0 as its enclosing instance and the same RB
+         // Each call returns a fresh value with api as its enclosing instance and the same RB
          // as this type.
          public final Value newInstance() {
-            return this$0.new Type_4168712_ACTIONS__API_trackType_2(this.RB);
+            return api.new Type_4168712_ACTIONS__API_trackType_2(this.RB);
          }
 
          public final Type getSuperType() {
             // The supertype is not cached. Each call fetches the PROTOAUX module for RB and builds
             // a new SystemException value only to read its type.
-            return this$0.getModule_PROTOAUX(this.RB).new TTCN3_16640_SystemException(this.RB).getType();
+            return api.getModule_PROTOAUX(this.RB).new TTCN3_16640_SystemException(this.RB).getType();
          }
       });
       // A named type registered with addType keeps the inherited isAnonymous and getSuperType.
-      this.this$0.addType(new AbstractType(this.this$0.RB, this.this$0.outer, "ACTIONS__API_trackType", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.TTCN3_4168712_ACTIONS__API_trackType.class) {
+      this.api.addType(new AbstractType(this.api.RB, this.api.outer, "ACTIONS__API_trackType", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.TTCN3_4168712_ACTIONS__API_trackType.class) {
          public final Value newInstance() {
-            return this$0.new TTCN3_4168712_ACTIONS__API_trackType(this.RB);
+            return api.new TTCN3_4168712_ACTIONS__API_trackType(this.RB);
          }
       });
-      this.this$0.addAnonymousType(new AbstractSubType(this.this$0.RB, this.this$0.outer, "Type_16674824_ACTIONS__API_warningType_1", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.Type_16674824_ACTIONS__API_warningType_1.class) {
+      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api.outer, "Type_16674824_ACTIONS__API_warningType_1", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.Type_16674824_ACTIONS__API_warningType_1.class) {
          public final boolean isAnonymous() {
             return true;
          }
 
          public final Value newInstance() {
-            return this$0.new Type_16674824_ACTIONS__API_warningType_1(this.RB);
+            return api.new Type_16674824_ACTIONS__API_warningType_1(this.RB);
          }
 
          // The anonymous _1 variant derives from this module's member type named "Void". The name
          // is resolved every time the supertype is requested.
          public final Type getSuperType() {
-            return this$0.outer.getMemberType("Void");
+            return api.outer.getMemberType("Void");
          }
       });
-      this.this$0.addAnonymousType(new AbstractSubType(this.this$0.RB, this.this$0.outer, "Type_16674824_ACTIONS__API_warningType_2", "proto", (String)null, (String)null, new String[0], 5, TTCN3_PROTO_API.Type_16674824_ACTIONS__API_warningType_2.class) {
+      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api.outer, "Type_16674824_ACTIONS__API_warningType_2", "proto", (String)null, (String)null, new String[0], 5, TTCN3_PROTO_API.Type_16674824_ACTIONS__API_warningType_2.class) {
          public final boolean isAnonymous() {
             return true;
          }
 
          public final Value newInstance() {
-            return this$0.new Type_16674824_ACTIONS__API_warningType_2(this.RB);
+            return api.new Type_16674824_ACTIONS__API_warningType_2(this.RB);
          }
 
          public final Type getSuperType() {
-            return this$0.getModule_PROTOAUX(this.RB).new TTCN3_16640_SystemException(this.RB).getType();
+            return api.getModule_PROTOAUX(this.RB).new TTCN3_16640_SystemException(this.RB).getType();
          }
       });
-      this.this$0.addType(new AbstractType(this.this$0.RB, this.this$0.outer, "ACTIONS__API_warningType", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.TTCN3_16674824_ACTIONS__API_warningType.class) {
+      this.api.addType(new AbstractType(this.api.RB, this.api.outer, "ACTIONS__API_warningType", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.TTCN3_16674824_ACTIONS__API_warningType.class) {
          public final Value newInstance() {
-            return this$0.new TTCN3_16674824_ACTIONS__API_warningType(this.RB);
+            return api.new TTCN3_16674824_ACTIONS__API_warningType(this.RB);
          }
       });
-      this.this$0.addAnonymousType(new AbstractSubType(this.this$0.RB, this.this$0.outer, "Type_16674952_ACTIONS__API_carInitType_1", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.Type_16674952_ACTIONS__API_carInitType_1.class) {
+      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api.outer, "Type_16674952_ACTIONS__API_carInitType_1", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.Type_16674952_ACTIONS__API_carInitType_1.class) {
          public final boolean isAnonymous() {
             return true;
          }
 
          public final Value newInstance() {
-            return this$0.new Type_16674952_ACTIONS__API_carInitType_1(this.RB);
+            return api.new Type_16674952_ACTIONS__API_carInitType_1(this.RB);
          }
 
          public final Type getSuperType() {
-            return this$0.outer.getMemberType("Void");
+            return api.outer.getMemberType("Void");
          }
       });
-      this.this$0.addAnonymousType(new AbstractSubType(this.this$0.RB, this.this$0.outer, "Type_16674952_ACTIONS__API_carInitType_2", "proto", (String)null, (String)null, new String[0], 5, TTCN3_PROTO_API.Type_16674952_ACTIONS__API_carInitType_2.class) {
+      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api.outer, "Type_16674952_ACTIONS__API_carInitType_2", "proto", (String)null, (String)null, new String[0], 5, TTCN3_PROTO_API.Type_16674952_ACTIONS__API_carInitType_2.class) {
          public final boolean isAnonymous() {
             return true;
          }
 
          public final Value newInstance() {
-            return this$0.new Type_16674952_ACTIONS__API_carInitType_2(this.RB);
+            return api.new Type_16674952_ACTIONS__API_carInitType_2(this.RB);
          }
 
          public final Type getSuperType() {
-            return this$0.getModule_PROTOAUX(this.RB).new TTCN3_16640_SystemException(this.RB).getType();
+            return api.getModule_PROTOAUX(this.RB).new TTCN3_16640_SystemException(this.RB).getType();
          }
       });
-      this.this$0.addType(new AbstractType(this.this$0.RB, this.this$0.outer, "ACTIONS__API_carInitType", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.TTCN3_16674952_ACTIONS__API_carInitType.class) {
+      this.api.addType(new AbstractType(this.api.RB, this.api.outer, "ACTIONS__API_carInitType", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.TTCN3_16674952_ACTIONS__API_carInitType.class) {
          public final Value newInstance() {
-            return this$0.new TTCN3_16674952_ACTIONS__API_carInitType(this.RB);
+            return api.new TTCN3_16674952_ACTIONS__API_carInitType(this.RB);
          }
       });
       // Port types and component types have no _1/_2 pair. Each port type is registered on its
       // own.
-      this.this$0.addType(new TTCN3_PROTO_API$2$10(this, this.this$0.RB, this.this$0.outer, "ACTIONS_PORTTYPE", "proto", (String)null, (String)null, new String[0], 0, TTCN3_PROTO_API.TTCN3_65279_ACTIONS_PORTTYPE.class));
-      this.this$0.addAnonymousType(new TTCN3_PROTO_API$2$11(this, this.this$0.RB, this.this$0.outer, "Interface_TTCN3_130559_ACTIONS_COMPONENT", "proto", (String)null, (String)null, new String[0], 6, TTCN3_PROTO_API.Interface_TTCN3_130559_ACTIONS_COMPONENT.class));
-      this.this$0.addType(new TTCN3_PROTO_API$2$12(this, this.this$0.RB, this.this$0.outer, "ACTIONS_COMPONENT", "proto", (String)null, (String)null, new String[0], 6, TTCN3_PROTO_API.TTCN3_130559_ACTIONS_COMPONENT.class));
-      this.this$0.addAnonymousType(new TTCN3_PROTO_API$2$13(this, this.this$0.RB, this.this$0.outer, "Type_33145352_EVENTS__API_carStatusType_1", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.Type_33145352_EVENTS__API_carStatusType_1.class));
-      this.this$0.addAnonymousType(new TTCN3_PROTO_API$2$14(this, this.this$0.RB, this.this$0.outer, "Type_33145352_EVENTS__API_carStatusType_2", "proto", (String)null, (String)null, new String[0], 5, TTCN3_PROTO_API.Type_33145352_EVENTS__API_carStatusType_2.class));
-      this.this$0.addType(new TTCN3_PROTO_API$2$15(this, this.this$0.RB, this.this$0.outer, "EVENTS__API_carStatusType", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.TTCN3_33145352_EVENTS__API_carStatusType.class));
-      this.this$0.addType(new TTCN3_PROTO_API$2$16(this, this.this$0.RB, this.this$0.outer, "EVENTS_PORTTYPE", "proto", (String)null, (String)null, new String[0], 0, TTCN3_PROTO_API.TTCN3_32511_EVENTS_PORTTYPE.class));
+      this.api.addType(new TTCN3_PROTO_API$2$10(this, this.api.RB, this.api.outer, "ACTIONS_PORTTYPE", "proto", (String)null, (String)null, new String[0], 0, TTCN3_PROTO_API.TTCN3_65279_ACTIONS_PORTTYPE.class));
+      this.api.addAnonymousType(new TTCN3_PROTO_API$2$11(this, this.api.RB, this.api.outer, "Interface_TTCN3_130559_ACTIONS_COMPONENT", "proto", (String)null, (String)null, new String[0], 6, TTCN3_PROTO_API.Interface_TTCN3_130559_ACTIONS_COMPONENT.class));
+      this.api.addType(new TTCN3_PROTO_API$2$12(this, this.api.RB, this.api.outer, "ACTIONS_COMPONENT", "proto", (String)null, (String)null, new String[0], 6, TTCN3_PROTO_API.TTCN3_130559_ACTIONS_COMPONENT.class));
+      this.api.addAnonymousType(new TTCN3_PROTO_API$2$13(this, this.api.RB, this.api.outer, "Type_33145352_EVENTS__API_carStatusType_1", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.Type_33145352_EVENTS__API_carStatusType_1.class));
+      this.api.addAnonymousType(new TTCN3_PROTO_API$2$14(this, this.api.RB, this.api.outer, "Type_33145352_EVENTS__API_carStatusType_2", "proto", (String)null, (String)null, new String[0], 5, TTCN3_PROTO_API.Type_33145352_EVENTS__API_carStatusType_2.class));
+      this.api.addType(new TTCN3_PROTO_API$2$15(this, this.api.RB, this.api.outer, "EVENTS__API_carStatusType", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.TTCN3_33145352_EVENTS__API_carStatusType.class));
+      this.api.addType(new TTCN3_PROTO_API$2$16(this, this.api.RB, this.api.outer, "EVENTS_PORTTYPE", "proto", (String)null, (String)null, new String[0], 0, TTCN3_PROTO_API.TTCN3_32511_EVENTS_PORTTYPE.class));
       // This interface type is a plain AbstractType, not a subtype, so it defines no supertype of
       // its own. It is still flagged as anonymous, like the _1 and _2 entries.
-      this.this$0.addAnonymousType(new AbstractType(this.this$0.RB, this.this$0.outer, "Interface_TTCN3_65023_EVENTS_COMPONENT", "proto", (String)null, (String)null, new String[0], 6, TTCN3_PROTO_API.Interface_TTCN3_65023_EVENTS_COMPONENT.class) {
+      this.api.addAnonymousType(new AbstractType(this.api.RB, this.api.outer, "Interface_TTCN3_65023_EVENTS_COMPONENT", "proto", (String)null, (String)null, new String[0], 6, TTCN3_PROTO_API.Interface_TTCN3_65023_EVENTS_COMPONENT.class) {
          public final boolean isAnonymous() {
             return true;
          }
 
          public final Value newInstance() {
-            return this$0.new Interface_TTCN3_65023_EVENTS_COMPONENT(this.RB);
+            return api.new Interface_TTCN3_65023_EVENTS_COMPONENT(this.RB);
          }
       });
       // Registered after its interface type, in the same order as ACTIONS_COMPONENT above.
-      this.this$0.addType(new AbstractType(this.this$0.RB, this.this$0.outer, "EVENTS_COMPONENT", "proto", (String)null, (String)null, new String[0], 6, TTCN3_PROTO_API.TTCN3_65023_EVENTS_COMPONENT.class) {
+      this.api.addType(new AbstractType(this.api.RB, this.api.outer, "EVENTS_COMPONENT", "proto", (String)null, (String)null, new String[0], 6, TTCN3_PROTO_API.TTCN3_65023_EVENTS_COMPONENT.class) {
          public final Value newInstance() {
-            return this$0.new TTCN3_65023_EVENTS_COMPONENT(this.RB);
+            return api.new TTCN3_65023_EVENTS_COMPONENT(this.RB);
          }
       });
    }
