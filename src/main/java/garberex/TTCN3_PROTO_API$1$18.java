@@ -36,6 +36,6 @@ class TTCN3_PROTO_API$1$18 extends AbstractSubType {
 	 * without changing this string breaks the lookup.
 	 */
 	public final Type getSuperType() {
-		return this.outer.api.outer.getMemberType("warning");
+		return this.outer.api.getMemberType("warning");
 	}
 }

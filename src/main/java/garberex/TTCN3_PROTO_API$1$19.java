@@ -36,6 +36,6 @@ class TTCN3_PROTO_API$1$19 extends AbstractSubType {
 	 * call; the string must match the member exactly.
 	 */
 	public final Type getSuperType() {
-		return this.outer.api.outer.getMemberType("gpsPosition");
+		return this.outer.api.getMemberType("gpsPosition");
 	}
 }

@@ -36,6 +36,6 @@ class TTCN3_PROTO_API$1$2 extends EnumeratedSubType {
 	 * string must stay in step with that member's name.
 	 */
 	public final Type getSuperType() {
-		return this.outer.api.outer.getMemberType("warning__EnumValue");
+		return this.outer.api.getMemberType("warning__EnumValue");
 	}
 }

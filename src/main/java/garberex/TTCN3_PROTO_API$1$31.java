@@ -36,6 +36,6 @@ class TTCN3_PROTO_API$1$31 extends AbstractSubType {
     * exactly.
     */
    public final Type getSuperType() {
-      return outer.api.outer.getMemberType("warningType");
+      return outer.api.getMemberType("warningType");
    }
 }

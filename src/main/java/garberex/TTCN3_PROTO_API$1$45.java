@@ -37,6 +37,6 @@ class TTCN3_PROTO_API$1$45 extends AbstractSubType {
     * exactly.
     */
    public final Type getSuperType() {
-      return outer.api.outer.getMemberType("Void");
+      return outer.api.getMemberType("Void");
    }
 }

@@ -33,7 +33,7 @@ class TTCN3_PROTO_API$1$48 extends AbstractSubType
    */
   public final Type getSuperType()
   {
-    return this.outer.api.outer.getMemberType("Void");
+    return this.outer.api.getMemberType("Void");
   }
 
   final TTCN3_PROTO_API$1 outer;

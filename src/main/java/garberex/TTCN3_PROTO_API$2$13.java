@@ -36,6 +36,6 @@ class TTCN3_PROTO_API$2$13 extends AbstractSubType {
      */
     @Override
     public final Type getSuperType() {
-        return outer.api.outer.getMemberType("Void");
+        return outer.api.getMemberType("Void");
     }
 }

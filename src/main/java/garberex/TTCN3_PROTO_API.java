@@ -22,12 +22,6 @@ import org.etsi.ttcn.tci.Type;
 @SuppressWarnings("all")
 public class TTCN3_PROTO_API extends Module {
 	/**
-	 * Same object as TTCN3_PROTO_API.this. The Signature classes use it to look up their return
-	 * and exception types.
-	 */
-	final TTCN3_PROTO_API outer = this;
-	
-	/**
 	 * name string for module 'PROTO_API'
 	 */
 	public static final String moduleName = "PROTO_API";
@@ -2968,7 +2962,7 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 		 */
 		public final Type[] getExceptionTypes() {
 			return new Type[] {
-				outer.getAnonymousType("Type_266801672_ACTIONS__API_onOffEngineType_2")
+				TTCN3_PROTO_API.this.getAnonymousType("Type_266801672_ACTIONS__API_onOffEngineType_2")
 			};
 		}
 
@@ -2976,7 +2970,7 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 		 * The return value is a Void-based record, so it holds only the optional unknown_ list.
 		 */
 		public final Type getReturnType() {
-			return outer.getAnonymousType("Type_266801672_ACTIONS__API_onOffEngineType_1");
+			return TTCN3_PROTO_API.this.getAnonymousType("Type_266801672_ACTIONS__API_onOffEngineType_1");
 		}
 	}
 
@@ -3127,12 +3121,12 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 
 		public final Type[] getExceptionTypes() {
 			return new Type[] {
-				outer.getAnonymousType("Type_4168712_ACTIONS__API_speedType_2")
+				TTCN3_PROTO_API.this.getAnonymousType("Type_4168712_ACTIONS__API_speedType_2")
 			};
 		}
 
 		public final Type getReturnType() {
-			return outer.getAnonymousType("Type_4168712_ACTIONS__API_speedType_1");
+			return TTCN3_PROTO_API.this.getAnonymousType("Type_4168712_ACTIONS__API_speedType_1");
 		}
 	}
 
@@ -3282,12 +3276,12 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 
 		public final Type[] getExceptionTypes() {
 			return new Type[] {
-				outer.getAnonymousType("Type_4168712_ACTIONS__API_trackType_2")
+				TTCN3_PROTO_API.this.getAnonymousType("Type_4168712_ACTIONS__API_trackType_2")
 			};
 		}
 
 		public final Type getReturnType() {
-			return outer.getAnonymousType("Type_4168712_ACTIONS__API_trackType_1");
+			return TTCN3_PROTO_API.this.getAnonymousType("Type_4168712_ACTIONS__API_trackType_1");
 		}
 	}
 
@@ -3437,12 +3431,12 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 
 		public final Type[] getExceptionTypes() {
 			return new Type[] {
-				outer.getAnonymousType("Type_16674824_ACTIONS__API_warningType_2")
+				TTCN3_PROTO_API.this.getAnonymousType("Type_16674824_ACTIONS__API_warningType_2")
 			};
 		}
 
 		public final Type getReturnType() {
-			return outer.getAnonymousType("Type_16674824_ACTIONS__API_warningType_1");
+			return TTCN3_PROTO_API.this.getAnonymousType("Type_16674824_ACTIONS__API_warningType_1");
 		}
 	}
 
@@ -3592,12 +3586,12 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 
 		public final Type[] getExceptionTypes() {
 			return new Type[] {
-				outer.getAnonymousType("Type_16674952_ACTIONS__API_carInitType_2")
+				TTCN3_PROTO_API.this.getAnonymousType("Type_16674952_ACTIONS__API_carInitType_2")
 			};
 		}
 
 		public final Type getReturnType() {
-			return outer.getAnonymousType("Type_16674952_ACTIONS__API_carInitType_1");
+			return TTCN3_PROTO_API.this.getAnonymousType("Type_16674952_ACTIONS__API_carInitType_1");
 		}
 	}
 
@@ -3884,12 +3878,12 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 
 		public final Type[] getExceptionTypes() {
 			return new Type[] {
-				outer.getAnonymousType("Type_33145352_EVENTS__API_carStatusType_2")
+				TTCN3_PROTO_API.this.getAnonymousType("Type_33145352_EVENTS__API_carStatusType_2")
 			};
 		}
 
 		public final Type getReturnType() {
-			return outer.getAnonymousType("Type_33145352_EVENTS__API_carStatusType_1");
+			return TTCN3_PROTO_API.this.getAnonymousType("Type_33145352_EVENTS__API_carStatusType_1");
 		}
 	}
 
