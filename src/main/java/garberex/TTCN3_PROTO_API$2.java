@@ -27,10 +27,10 @@ class TTCN3_PROTO_API$2 implements Runnable {
     * itself.
     */
    public void run() {
-      this.api.addAnonymousType(new TTCN3_PROTO_API$2$1(this, this.api.RB, this.api, "Type_4168712_ACTIONS__API_trackType_1", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.Type_4168712_ACTIONS__API_trackType_1.class));
+      this.api.addAnonymousType(new TTCN3_PROTO_API$2$1(this, this.api.RB, this.api, "Type_4168712_ACTIONS__API_trackType_1", "proto", null, null, new String[0], 13, TTCN3_PROTO_API.Type_4168712_ACTIONS__API_trackType_1.class));
       // The anonymous _2 variant reports itself as anonymous. Its supertype is the PROTOAUX
       // SystemException type, not a type of this module.
-      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api, "Type_4168712_ACTIONS__API_trackType_2", "proto", (String)null, (String)null, new String[0], 5, TTCN3_PROTO_API.Type_4168712_ACTIONS__API_trackType_2.class) {
+      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api, "Type_4168712_ACTIONS__API_trackType_2", "proto", null, null, new String[0], 5, TTCN3_PROTO_API.Type_4168712_ACTIONS__API_trackType_2.class) {
          public final boolean isAnonymous() {
             return true;
          }
@@ -48,12 +48,12 @@ class TTCN3_PROTO_API$2 implements Runnable {
          }
       });
       // A named type registered with addType keeps the inherited isAnonymous and getSuperType.
-      this.api.addType(new AbstractType(this.api.RB, this.api, "ACTIONS__API_trackType", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.TTCN3_4168712_ACTIONS__API_trackType.class) {
+      this.api.addType(new AbstractType(this.api.RB, this.api, "ACTIONS__API_trackType", "proto", null, null, new String[0], 13, TTCN3_PROTO_API.TTCN3_4168712_ACTIONS__API_trackType.class) {
          public final Value newInstance() {
             return api.new TTCN3_4168712_ACTIONS__API_trackType(this.RB);
          }
       });
-      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api, "Type_16674824_ACTIONS__API_warningType_1", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.Type_16674824_ACTIONS__API_warningType_1.class) {
+      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api, "Type_16674824_ACTIONS__API_warningType_1", "proto", null, null, new String[0], 13, TTCN3_PROTO_API.Type_16674824_ACTIONS__API_warningType_1.class) {
          public final boolean isAnonymous() {
             return true;
          }
@@ -68,7 +68,7 @@ class TTCN3_PROTO_API$2 implements Runnable {
             return api.getMemberType("Void");
          }
       });
-      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api, "Type_16674824_ACTIONS__API_warningType_2", "proto", (String)null, (String)null, new String[0], 5, TTCN3_PROTO_API.Type_16674824_ACTIONS__API_warningType_2.class) {
+      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api, "Type_16674824_ACTIONS__API_warningType_2", "proto", null, null, new String[0], 5, TTCN3_PROTO_API.Type_16674824_ACTIONS__API_warningType_2.class) {
          public final boolean isAnonymous() {
             return true;
          }
@@ -81,12 +81,12 @@ class TTCN3_PROTO_API$2 implements Runnable {
             return api.getModule_PROTOAUX(this.RB).new TTCN3_16640_SystemException(this.RB).getType();
          }
       });
-      this.api.addType(new AbstractType(this.api.RB, this.api, "ACTIONS__API_warningType", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.TTCN3_16674824_ACTIONS__API_warningType.class) {
+      this.api.addType(new AbstractType(this.api.RB, this.api, "ACTIONS__API_warningType", "proto", null, null, new String[0], 13, TTCN3_PROTO_API.TTCN3_16674824_ACTIONS__API_warningType.class) {
          public final Value newInstance() {
             return api.new TTCN3_16674824_ACTIONS__API_warningType(this.RB);
          }
       });
-      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api, "Type_16674952_ACTIONS__API_carInitType_1", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.Type_16674952_ACTIONS__API_carInitType_1.class) {
+      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api, "Type_16674952_ACTIONS__API_carInitType_1", "proto", null, null, new String[0], 13, TTCN3_PROTO_API.Type_16674952_ACTIONS__API_carInitType_1.class) {
          public final boolean isAnonymous() {
             return true;
          }
@@ -99,7 +99,7 @@ class TTCN3_PROTO_API$2 implements Runnable {
             return api.getMemberType("Void");
          }
       });
-      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api, "Type_16674952_ACTIONS__API_carInitType_2", "proto", (String)null, (String)null, new String[0], 5, TTCN3_PROTO_API.Type_16674952_ACTIONS__API_carInitType_2.class) {
+      this.api.addAnonymousType(new AbstractSubType(this.api.RB, this.api, "Type_16674952_ACTIONS__API_carInitType_2", "proto", null, null, new String[0], 5, TTCN3_PROTO_API.Type_16674952_ACTIONS__API_carInitType_2.class) {
          public final boolean isAnonymous() {
             return true;
          }
@@ -112,23 +112,23 @@ class TTCN3_PROTO_API$2 implements Runnable {
             return api.getModule_PROTOAUX(this.RB).new TTCN3_16640_SystemException(this.RB).getType();
          }
       });
-      this.api.addType(new AbstractType(this.api.RB, this.api, "ACTIONS__API_carInitType", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.TTCN3_16674952_ACTIONS__API_carInitType.class) {
+      this.api.addType(new AbstractType(this.api.RB, this.api, "ACTIONS__API_carInitType", "proto", null, null, new String[0], 13, TTCN3_PROTO_API.TTCN3_16674952_ACTIONS__API_carInitType.class) {
          public final Value newInstance() {
             return api.new TTCN3_16674952_ACTIONS__API_carInitType(this.RB);
          }
       });
       // Port types and component types have no _1/_2 pair. Each port type is registered on its
       // own.
-      this.api.addType(new TTCN3_PROTO_API$2$10(this, this.api.RB, this.api, "ACTIONS_PORTTYPE", "proto", (String)null, (String)null, new String[0], 0, TTCN3_PROTO_API.TTCN3_65279_ACTIONS_PORTTYPE.class));
-      this.api.addAnonymousType(new TTCN3_PROTO_API$2$11(this, this.api.RB, this.api, "Interface_TTCN3_130559_ACTIONS_COMPONENT", "proto", (String)null, (String)null, new String[0], 6, TTCN3_PROTO_API.Interface_TTCN3_130559_ACTIONS_COMPONENT.class));
-      this.api.addType(new TTCN3_PROTO_API$2$12(this, this.api.RB, this.api, "ACTIONS_COMPONENT", "proto", (String)null, (String)null, new String[0], 6, TTCN3_PROTO_API.TTCN3_130559_ACTIONS_COMPONENT.class));
-      this.api.addAnonymousType(new TTCN3_PROTO_API$2$13(this, this.api.RB, this.api, "Type_33145352_EVENTS__API_carStatusType_1", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.Type_33145352_EVENTS__API_carStatusType_1.class));
-      this.api.addAnonymousType(new TTCN3_PROTO_API$2$14(this, this.api.RB, this.api, "Type_33145352_EVENTS__API_carStatusType_2", "proto", (String)null, (String)null, new String[0], 5, TTCN3_PROTO_API.Type_33145352_EVENTS__API_carStatusType_2.class));
-      this.api.addType(new TTCN3_PROTO_API$2$15(this, this.api.RB, this.api, "EVENTS__API_carStatusType", "proto", (String)null, (String)null, new String[0], 13, TTCN3_PROTO_API.TTCN3_33145352_EVENTS__API_carStatusType.class));
-      this.api.addType(new TTCN3_PROTO_API$2$16(this, this.api.RB, this.api, "EVENTS_PORTTYPE", "proto", (String)null, (String)null, new String[0], 0, TTCN3_PROTO_API.TTCN3_32511_EVENTS_PORTTYPE.class));
+      this.api.addType(new TTCN3_PROTO_API$2$10(this, this.api.RB, this.api, "ACTIONS_PORTTYPE", "proto", null, null, new String[0], 0, TTCN3_PROTO_API.TTCN3_65279_ACTIONS_PORTTYPE.class));
+      this.api.addAnonymousType(new TTCN3_PROTO_API$2$11(this, this.api.RB, this.api, "Interface_TTCN3_130559_ACTIONS_COMPONENT", "proto", null, null, new String[0], 6, TTCN3_PROTO_API.Interface_TTCN3_130559_ACTIONS_COMPONENT.class));
+      this.api.addType(new TTCN3_PROTO_API$2$12(this, this.api.RB, this.api, "ACTIONS_COMPONENT", "proto", null, null, new String[0], 6, TTCN3_PROTO_API.TTCN3_130559_ACTIONS_COMPONENT.class));
+      this.api.addAnonymousType(new TTCN3_PROTO_API$2$13(this, this.api.RB, this.api, "Type_33145352_EVENTS__API_carStatusType_1", "proto", null, null, new String[0], 13, TTCN3_PROTO_API.Type_33145352_EVENTS__API_carStatusType_1.class));
+      this.api.addAnonymousType(new TTCN3_PROTO_API$2$14(this, this.api.RB, this.api, "Type_33145352_EVENTS__API_carStatusType_2", "proto", null, null, new String[0], 5, TTCN3_PROTO_API.Type_33145352_EVENTS__API_carStatusType_2.class));
+      this.api.addType(new TTCN3_PROTO_API$2$15(this, this.api.RB, this.api, "EVENTS__API_carStatusType", "proto", null, null, new String[0], 13, TTCN3_PROTO_API.TTCN3_33145352_EVENTS__API_carStatusType.class));
+      this.api.addType(new TTCN3_PROTO_API$2$16(this, this.api.RB, this.api, "EVENTS_PORTTYPE", "proto", null, null, new String[0], 0, TTCN3_PROTO_API.TTCN3_32511_EVENTS_PORTTYPE.class));
       // This interface type is a plain AbstractType, not a subtype, so it defines no supertype of
       // its own. It is still flagged as anonymous, like the _1 and _2 entries.
-      this.api.addAnonymousType(new AbstractType(this.api.RB, this.api, "Interface_TTCN3_65023_EVENTS_COMPONENT", "proto", (String)null, (String)null, new String[0], 6, TTCN3_PROTO_API.Interface_TTCN3_65023_EVENTS_COMPONENT.class) {
+      this.api.addAnonymousType(new AbstractType(this.api.RB, this.api, "Interface_TTCN3_65023_EVENTS_COMPONENT", "proto", null, null, new String[0], 6, TTCN3_PROTO_API.Interface_TTCN3_65023_EVENTS_COMPONENT.class) {
          public final boolean isAnonymous() {
             return true;
          }
@@ -138,7 +138,7 @@ class TTCN3_PROTO_API$2 implements Runnable {
          }
       });
       // Registered after its interface type, in the same order as ACTIONS_COMPONENT above.
-      this.api.addType(new AbstractType(this.api.RB, this.api, "EVENTS_COMPONENT", "proto", (String)null, (String)null, new String[0], 6, TTCN3_PROTO_API.TTCN3_65023_EVENTS_COMPONENT.class) {
+      this.api.addType(new AbstractType(this.api.RB, this.api, "EVENTS_COMPONENT", "proto", null, null, new String[0], 6, TTCN3_PROTO_API.TTCN3_65023_EVENTS_COMPONENT.class) {
          public final Value newInstance() {
             return api.new TTCN3_65023_EVENTS_COMPONENT(this.RB);
          }
