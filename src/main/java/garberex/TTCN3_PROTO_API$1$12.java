@@ -36,7 +36,6 @@ class TTCN3_PROTO_API$1$12 extends AbstractSubType {
 	 * read its type.
 	 */
 	public final Type getSuperType() {
-		final TTCN3_PROTOAUX module_PROTOAUX = this.outer.api.getModule_PROTOAUX(RB);
-		return module_PROTOAUX.new TTCN3_16_Float(RB).getType();
+		return this.outer.api.getModule_PROTOAUX(RB).new TTCN3_16_Float(RB).getType();
 	}
 }

@@ -36,7 +36,6 @@ class TTCN3_PROTO_API$1$15 extends AbstractSubType {
 	 * type, after fetching the module again.
 	 */
 	public final Type getSuperType() {
-		final TTCN3_PROTOAUX module_PROTOAUX = this.outer.api.getModule_PROTOAUX(RB);
-		return module_PROTOAUX.new TTCN3_32_String(RB).getType();
+		return this.outer.api.getModule_PROTOAUX(RB).new TTCN3_32_String(RB).getType();
 	}
 }

@@ -36,7 +36,6 @@ class TTCN3_PROTO_API$1$28 extends AbstractSubType {
 	 * only its type is kept.
 	 */
 	public final Type getSuperType() {
-		final TTCN3_PROTOAUX module_PROTOAUX = this.outer.api.getModule_PROTOAUX(RB);
-		return module_PROTOAUX.new TTCN3_8_Bool(RB).getType();
+		return this.outer.api.getModule_PROTOAUX(RB).new TTCN3_8_Bool(RB).getType();
 	}
 }

@@ -35,7 +35,6 @@ class TTCN3_PROTO_API$1$35 extends AbstractSubType {
     * Each call builds a new TTCN3_8_Bool only to read its type, and keeps no reference to it.
     */
    public final Type getSuperType() {
-      TTCN3_PROTOAUX aux = outer.api.getModule_PROTOAUX(this.RB);
-      return aux.new TTCN3_8_Bool(this.RB).getType();
+      return outer.api.getModule_PROTOAUX(this.RB).new TTCN3_8_Bool(this.RB).getType();
    }
 }

@@ -38,7 +38,6 @@ class TTCN3_PROTO_API$1$46 extends AbstractSubType {
     * reference to it.
     */
    public final Type getSuperType() {
-      TTCN3_PROTOAUX aux = outer.api.getModule_PROTOAUX(this.RB);
-      return aux.new TTCN3_16640_SystemException(this.RB).getType();
+      return outer.api.getModule_PROTOAUX(this.RB).new TTCN3_16640_SystemException(this.RB).getType();
    }
 }

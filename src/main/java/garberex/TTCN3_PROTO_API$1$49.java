@@ -33,9 +33,7 @@ class TTCN3_PROTO_API$1$49 extends AbstractSubType
    */
   public final Type getSuperType()
   {
-    TTCN3_PROTOAUX moduleProtoAux = this.outer.api.getModule_PROTOAUX(this.RB);
-
-    return (moduleProtoAux.new TTCN3_16640_SystemException(this.RB)).getType();
+    return this.outer.api.getModule_PROTOAUX(this.RB).new TTCN3_16640_SystemException(this.RB).getType();
   }
 
   final TTCN3_PROTO_API$1 outer;

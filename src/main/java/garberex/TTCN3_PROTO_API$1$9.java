@@ -34,9 +34,7 @@ class TTCN3_PROTO_API$1$9 extends AbstractSubType
    */
   public final Type getSuperType()
   {
-    TTCN3_PROTOAUX moduleProtoAux = this.outer.api.getModule_PROTOAUX(this.RB);
-
-    return (moduleProtoAux.new TTCN3_8_Bool(this.RB)).getType();
+    return this.outer.api.getModule_PROTOAUX(this.RB).new TTCN3_8_Bool(this.RB).getType();
   }
 
   final TTCN3_PROTO_API$1 outer;

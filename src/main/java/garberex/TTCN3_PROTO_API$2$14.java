@@ -34,7 +34,6 @@ class TTCN3_PROTO_API$2$14 extends AbstractSubType {
     public final Type getSuperType() {
         // Each call resolves the PROTOAUX module and builds a new SystemException value only to
         // read its type. Nothing is kept between calls.
-        final TTCN3_PROTOAUX module_PROTOAUX = outer.api.getModule_PROTOAUX(RB);
-        return module_PROTOAUX.new TTCN3_16640_SystemException(RB).getType();
+        return outer.api.getModule_PROTOAUX(RB).new TTCN3_16640_SystemException(RB).getType();
     }
 }

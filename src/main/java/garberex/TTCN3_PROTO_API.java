@@ -207,10 +207,9 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 		}
 
 		public Type getElementType() {
-			TTCN3_PROTOAUX m = getModule_PROTOAUX(RB);
 			// A MessageField is built only to read its type. Its enclosing instance is the cached
 			// PROTOAUX module.
-			return (m.new TTCN3_2064_MessageField(RB)).getType();
+			return getModule_PROTOAUX(RB).new TTCN3_2064_MessageField(RB).getType();
 		}
 
 		protected void init() {
@@ -451,8 +450,7 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 		}
 
 		public Type getElementType() {
-			TTCN3_PROTOAUX m = getModule_PROTOAUX(RB);
-			return (m.new TTCN3_2064_MessageField(RB)).getType();
+			return getModule_PROTOAUX(RB).new TTCN3_2064_MessageField(RB).getType();
 		}
 
 		protected void init() {
@@ -681,8 +679,7 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 		}
 
 		public Type getElementType() {
-			TTCN3_PROTOAUX m = getModule_PROTOAUX(RB);
-			return (m.new TTCN3_2064_MessageField(RB)).getType();
+			return getModule_PROTOAUX(RB).new TTCN3_2064_MessageField(RB).getType();
 		}
 
 		protected void init() {
@@ -866,8 +863,7 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 		}
 
 		public Type getElementType() {
-			TTCN3_PROTOAUX m = getModule_PROTOAUX(RB);
-			return (m.new TTCN3_2064_MessageField(RB)).getType();
+			return getModule_PROTOAUX(RB).new TTCN3_2064_MessageField(RB).getType();
 		}
 
 		protected void init() {
@@ -1051,8 +1047,7 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 		}
 
 		public Type getElementType() {
-			TTCN3_PROTOAUX m = getModule_PROTOAUX(RB);
-			return (m.new TTCN3_2064_MessageField(RB)).getType();
+			return getModule_PROTOAUX(RB).new TTCN3_2064_MessageField(RB).getType();
 		}
 
 		protected void init() {
@@ -1277,8 +1272,7 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 		}
 
 		public Type getElementType() {
-			TTCN3_PROTOAUX m = getModule_PROTOAUX(RB);
-			return (m.new TTCN3_2064_MessageField(RB)).getType();
+			return getModule_PROTOAUX(RB).new TTCN3_2064_MessageField(RB).getType();
 		}
 
 		protected void init() {
@@ -1686,8 +1680,7 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 		}
 
 		public Type getElementType() {
-			TTCN3_PROTOAUX m = getModule_PROTOAUX(RB);
-			return (m.new TTCN3_2064_MessageField(RB)).getType();
+			return getModule_PROTOAUX(RB).new TTCN3_2064_MessageField(RB).getType();
 		}
 
 		protected void init() {
@@ -2289,8 +2282,7 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 		}
 
 		public Type getElementType() {
-			TTCN3_PROTOAUX m = getModule_PROTOAUX(RB);
-			return (m.new TTCN3_2064_MessageField(RB)).getType();
+			return getModule_PROTOAUX(RB).new TTCN3_2064_MessageField(RB).getType();
 		}
 
 		protected void init() {
@@ -2686,8 +2678,7 @@ public final TTCN3_PROTOAUX getModule_PROTOAUX(RB cfg) {
 		}
 
 		public Type getElementType() {
-			TTCN3_PROTOAUX m = getModule_PROTOAUX(RB);
-			return (m.new TTCN3_2064_MessageField(RB)).getType();
+			return getModule_PROTOAUX(RB).new TTCN3_2064_MessageField(RB).getType();
 		}
 
 		protected void init() {
