@@ -23,11 +23,11 @@ class TTCN3_PROTO_API$1 implements Runnable {
         // Type_warning_1 and ArrayType_warning_1 come before warning. Add new entries in that same
         // grouping.
         api.addAnonymousType(new TTCN3_PROTO_API$1$2(this, api.RB, api, "Type_warning_1", "proto", "1 0", null, new String[]{}, TTCN3_PROTO_API.Type_warning_1.class));
-        // Every ArrayType_* entry passes 14 and every named type passes 13. For a new entry, copy
-        // the number from a sibling of the same kind rather than choosing a fresh one.
+        // The number is the TCI type class: every ArrayType_* entry passes 14, record of, and every
+        // named type here passes 13, record. The field types pass the class of their base type.
         api.addAnonymousType(new TTCN3_PROTO_API$1$3(this, api.RB, api, "ArrayType_warning_1", "proto", null, null, new String[]{}, 14, TTCN3_PROTO_API.ArrayType_warning_1.class));
         api.addType(new TTCN3_PROTO_API$1$4(this, api.RB, api, "warning", "proto", null, null, new String[]{}, 13, TTCN3_PROTO_API.TTCN3_warning.class));
-        // The encoding strings are passed on unchanged. Their first figure matches the member
+        // The variant strings are passed on unchanged. Their first figure matches the member
         // suffix: _1 has "1 5" and _2 has "2 5". Renumber both together if members are reordered.
         api.addAnonymousType(new TTCN3_PROTO_API$1$5(this, api.RB, api, "Type_128_gpsPosition_1", "proto", "1 5", null, new String[]{}, 8, TTCN3_PROTO_API.Type_128_gpsPosition_1.class));
         api.addAnonymousType(new TTCN3_PROTO_API$1$6(this, api.RB, api, "Type_128_gpsPosition_2", "proto", "2 5", null, new String[]{}, 8, TTCN3_PROTO_API.Type_128_gpsPosition_2.class));
@@ -44,8 +44,8 @@ class TTCN3_PROTO_API$1 implements Runnable {
         api.addType(new TTCN3_PROTO_API$1$17(this, api.RB, api, "trackType", "proto", null, null, new String[]{}, 13, TTCN3_PROTO_API.TTCN3_8_trackType.class));
         api.addAnonymousType(new TTCN3_PROTO_API$1$18(this, api.RB, api, "Type_8_warningType_1", "proto", "1 2", null, new String[]{}, 13, TTCN3_PROTO_API.Type_8_warningType_1.class));
         api.addAnonymousType(new TTCN3_PROTO_API$1$19(this, api.RB, api, "Type_8_warningType_2", "proto", "2 2", null, new String[]{}, 13, TTCN3_PROTO_API.Type_8_warningType_2.class));
-        // This is the only member whose encoding string is a phrase rather than two figures. It
-        // also passes 10, a number no other entry here uses.
+        // This is the only member whose variant string is a phrase rather than two figures. It
+        // also passes 10, integer, a type class no other entry here uses.
         api.addAnonymousType(new TTCN3_PROTO_API$1$20(this, api.RB, api, "Type_8_warningType_3", "proto", "signed 64 bit", null, new String[]{}, 10, TTCN3_PROTO_API.Type_8_warningType_3.class));
         api.addAnonymousType(new TTCN3_PROTO_API$1$21(this, api.RB, api, "ArrayType_8_warningType_1", "proto", null, null, new String[]{}, 14, TTCN3_PROTO_API.ArrayType_8_warningType_1.class));
         api.addType(new TTCN3_PROTO_API$1$22(this, api.RB, api, "warningType", "proto", null, null, new String[]{}, 13, TTCN3_PROTO_API.TTCN3_8_warningType.class));
@@ -73,7 +73,7 @@ class TTCN3_PROTO_API$1 implements Runnable {
         // name "Void", so renaming it means changing those lookups too.
         api.addAnonymousType(new TTCN3_PROTO_API$1$43(this, api.RB, api, "ArrayType_8_Void_1", "proto", null, null, new String[]{}, 14, TTCN3_PROTO_API.ArrayType_8_Void_1.class));
         api.addType(new TTCN3_PROTO_API$1$44(this, api.RB, api, "Void", "proto", null, null, new String[]{}, 13, TTCN3_PROTO_API.TTCN3_8_Void.class));
-        // The ACTIONS__API types pass null as the encoding, unlike the members of the plain types
+        // The ACTIONS__API types pass null as the variant, unlike the members of the plain types
         // above.
         api.addAnonymousType(new TTCN3_PROTO_API$1$45(this, api.RB, api, "Type_266801672_ACTIONS__API_onOffEngineType_1", "proto", null, null, new String[]{}, 13, TTCN3_PROTO_API.Type_266801672_ACTIONS__API_onOffEngineType_1.class));
         api.addAnonymousType(new TTCN3_PROTO_API$1$46(this, api.RB, api, "Type_266801672_ACTIONS__API_onOffEngineType_2", "proto", null, null, new String[]{}, 5, TTCN3_PROTO_API.Type_266801672_ACTIONS__API_onOffEngineType_2.class));
